@@ -129,59 +129,58 @@ public class ExpressionBuilder extends BnlBaseVisitor<Expression> {
 
   @Override
   public Expression visitPlus(BnlParser.PlusContext ctx) {
-    return arithmetic(ctx);
+    return operator(ctx);
   }
 
   @Override
   public Expression visitMinus(BnlParser.MinusContext ctx) {
-    return arithmetic(ctx);
+    return operator(ctx);
   }
 
   @Override
   public Expression visitMultiply(BnlParser.MultiplyContext ctx) {
-    return arithmetic(ctx);
+    return operator(ctx);
   }
 
   @Override
   public Expression visitDivide(BnlParser.DivideContext ctx) {
-    return arithmetic(ctx);
+    return operator(ctx);
   }
 
   @Override
   public Expression visitEquals(BnlParser.EqualsContext ctx) {
-    return comparison(ctx);
+    return operator(ctx);
   }
 
   @Override
   public Expression visitLessThan(BnlParser.LessThanContext ctx) {
-    return comparison(ctx);
+    return operator(ctx);
   }
 
   @Override
   public Expression visitGreaterThan(BnlParser.GreaterThanContext ctx) {
-    return comparison(ctx);
+    return operator(ctx);
   }
 
   @Override
   public Expression visitLeq(BnlParser.LeqContext ctx) {
-    return comparison(ctx);
+    return operator(ctx);
   }
 
   @Override
   public Expression visitGeq(BnlParser.GeqContext ctx) {
-    return comparison(ctx);
+    return operator(ctx);
   }
 
   /**
-   * An operator's context is "(", its symbol, then its two operands.
+   * An operator's context is "(", its symbol, then its two operands; + - * / are arithmetic, the
+   * others comparisons.
    */
-  private Expression arithmetic(ParserRuleContext ctx) {
+  private Expression operator(ParserRuleContext ctx) {
+    String symbol = ctx.getChild(1).getText();
     List<Expression> operands = visitAll(ctx.getRuleContexts(BnlParser.ExprContext.class));
-    return new ArithmeticOperator(ctx.getChild(1).getText(), operands.get(0), operands.get(1));
-  }
-
-  private Expression comparison(ParserRuleContext ctx) {
-    List<Expression> operands = visitAll(ctx.getRuleContexts(BnlParser.ExprContext.class));
-    return new ComparisonOperator(ctx.getChild(1).getText(), operands.get(0), operands.get(1));
+    return "+-*/".contains(symbol)
+        ? new ArithmeticOperator(symbol, operands.get(0), operands.get(1))
+        : new ComparisonOperator(symbol, operands.get(0), operands.get(1));
   }
 }

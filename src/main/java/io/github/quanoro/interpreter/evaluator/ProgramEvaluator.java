@@ -1,11 +1,9 @@
 package io.github.quanoro.interpreter.evaluator;
 
 import io.github.quanoro.environment.Environment;
-import io.github.quanoro.expression.Expression;
 import io.github.quanoro.interpreter.Evaluable;
 
 import java.util.List;
-import java.util.Optional;
 import java.util.StringJoiner;
 
 /**
@@ -23,10 +21,7 @@ public class ProgramEvaluator implements Evaluator<String> {
   public String evaluateProgram(List<Evaluable> program) throws Exception {
     StringJoiner output = new StringJoiner(System.lineSeparator());
     for (Evaluable evaluable : program) {
-      Optional<Expression> value = evaluable.evaluate(environment);
-      if (value.isPresent()) {
-        output.add(value.get().toString());
-      }
+      evaluable.evaluate(environment).ifPresent(value -> output.add(value.toString()));
     }
     return output.toString();
   }
