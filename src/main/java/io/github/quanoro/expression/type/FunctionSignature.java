@@ -35,28 +35,27 @@ public class FunctionSignature extends NilType {
    */
   @Override
   public IType join(IType that) throws Exception {
-    if ((that instanceof FunctionSignature)) {
+    if (that instanceof FunctionSignature other) {
       final List<IType> joinedInputs = new LinkedList<>();
       int size = inputs.size();
 
       // Arity must match before the pairwise join; otherwise the loop below would index past the
       // shorter list.
-      if (size != ((FunctionSignature) that).inputs.size()) {
+      if (size != other.inputs.size()) {
         return mismatch(that);
       }
 
       try {
         for (int i = 0; i < size; i++) {
           // Inputs are joined position by position, keeping argument order in the result.
-          IType joinedInput = inputs.get(i).join(((FunctionSignature) that).inputs.get(i));
-          joinedInputs.add(joinedInput);
+          joinedInputs.add(inputs.get(i).join(other.inputs.get(i)));
         }
       } catch (Exception e) {
         mismatch(that);
       }
 
       // Any failure to join the return types propagates to the caller.
-      IType joinedOutput = output.join(((FunctionSignature) that).output);
+      IType joinedOutput = output.join(other.output);
       return new FunctionSignature(joinedInputs, joinedOutput);
     }
 
