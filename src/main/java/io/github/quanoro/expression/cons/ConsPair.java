@@ -32,7 +32,7 @@ public class ConsPair implements Expression {
   public Expression evaluate(Environment env) throws Exception {
     Expression value = condition.evaluate(env);
     value.getType().join(PrimitiveType.BOOLEAN);
-    boolean holds = value instanceof MyBoolean && ((MyBoolean) value).getValue();
+    boolean holds = value instanceof MyBoolean bool && bool.getValue();
     return (holds ? consequence : alternative).evaluate(env);
   }
 

@@ -39,10 +39,10 @@ public abstract class AOperator implements Expression {
    * @throws ArithmeticError if the value is not a number
    */
   protected int number(Expression value) throws ArithmeticError {
-    if (!(value instanceof MyNumber)) {
+    if (!(value instanceof MyNumber<?> number)) {
       throw new ArithmeticError(symbol + " expects numbers, got " + value);
     }
-    return ((Number) ((MyNumber<?>) value).getValue()).intValue();
+    return ((Number) number.getValue()).intValue();
   }
 
   @Override
